@@ -1,6 +1,7 @@
 package com.eltemex.sbrc;
 
 import com.mojang.logging.LogUtils;
+import com.eltemex.sbrc.core.datagen.SBRCDataGenerators;
 import com.eltemex.sbrc.core.registry.SBRCCreativeTabs;
 import com.eltemex.sbrc.core.registry.SBRCItems;
 
@@ -25,6 +26,7 @@ public class SophisticatedBackpacksRC {
     public SophisticatedBackpacksRC(IEventBus modEventBus, ModContainer modContainer) {
         SBRCItems.register(modEventBus);
         SBRCCreativeTabs.register(modEventBus);
+        modEventBus.addListener(SBRCDataGenerators::gatherData);
 
         LOGGER.info("Sophisticated Backpacks: Realistic Crafting initialized");
     }

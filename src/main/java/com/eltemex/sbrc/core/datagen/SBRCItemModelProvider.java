@@ -3,8 +3,8 @@ package com.eltemex.sbrc.core.datagen;
 import com.eltemex.sbrc.core.registry.SBRCItems;
 
 import net.minecraft.data.PackOutput;
-import net.minecraftforge.client.model.generators.ItemModelProvider;
-import net.minecraftforge.common.data.ExistingFileHelper;
+import net.neoforged.neoforge.client.model.generators.ItemModelProvider;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 public class SBRCItemModelProvider extends ItemModelProvider {
     public SBRCItemModelProvider(PackOutput output, ExistingFileHelper existingFileHelper) {
