@@ -14,14 +14,19 @@ import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
-    public static void main(String[] args) throws Exception {
-        Class<?> modClass = Class.forName(args[0]);
+    // Constructs the @Mod class on the given mod bus, then fires registration.
+    public static RegisterEvent load(String modClassName, IEventBus modBus) throws Exception {
+        Class<?> modClass = Class.forName(modClassName);
         if (!modClass.isAnnotationPresent(Mod.class)) {
-            throw new IllegalArgumentException(args[0] + " is not a @Mod class");
+            throw new IllegalArgumentException(modClassName + " is not a @Mod class");
         }
-        IEventBus modBus = BusBuilder.builder().build();
         modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
-        RegisterEvent registered = modBus.post(new RegisterEvent());
+        return modBus.post(new RegisterEvent());
+    }
+
+    public static void main(String[] args) throws Exception {
+        IEventBus modBus = BusBuilder.builder().build();
+        RegisterEvent registered = load(args[0], modBus);
         if (args.length > 2 && args[1].equals("--data")) {
             ExistingFileHelper existing = new ExistingFileHelper(Arrays.stream(args, 3, args.length).map(Path::of).toList());
             modBus.post(new GatherDataEvent(new DataGenerator(new PackOutput(Path.of(args[2]))), existing)).getGenerator().run();

@@ -11,10 +11,7 @@ import java.util.stream.Collectors;
 import net.minecraft.data.PackOutput;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.Launcher;
-import net.neoforged.fml.ModContainer;
-import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -25,21 +22,19 @@ class SophisticatedBackpacksRCTest {
     @TempDir
     Path out;
 
-    static Map<String, Object> load() {
-        IEventBus modBus = BusBuilder.builder().build();
-        new SophisticatedBackpacksRC(modBus, new ModContainer());
-        return modBus.post(new RegisterEvent()).getEntries();
+    static Map<String, Object> load() throws Exception {
+        return Launcher.load(SophisticatedBackpacksRC.class.getName(), BusBuilder.builder().build()).getEntries();
     }
 
     @Test
-    void loadRegistersItemsAndTab() {
+    void loadRegistersItemsAndTab() throws Exception {
         List<String> ids = ITEMS.stream().map("sbrc:"::concat).collect(Collectors.toList());
         ids.add("sbrc:sbrc_tab");
         assertEquals(ids, List.copyOf(load().keySet()));
     }
 
     @Test
-    void tabShowsTitleIconAndItemsInOrder() {
+    void tabShowsTitleIconAndItemsInOrder() throws Exception {
         CreativeModeTab tab = (CreativeModeTab) load().get("sbrc:sbrc_tab");
         assertEquals("itemGroup.sbrc", tab.getDisplayName().key());
         assertEquals("sbrc:backpack_frame", tab.getIconItem().item().id());
